@@ -1,0 +1,8 @@
+package com.amazonaws.services.redshiftarcadiainternal.model;
+
+import com.amazonaws.AmazonWebServiceRequest;
+
+import java.io.Serializable;
+
+public class AuthorizeSnapshotAccessRequest extends AmazonWebServiceRequest implements Serializable, Cloneable {
+}

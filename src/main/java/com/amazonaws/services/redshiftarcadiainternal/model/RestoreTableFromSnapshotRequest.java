@@ -262,55 +262,55 @@ public class RestoreTableFromSnapshotRequest extends AmazonWebServiceRequest imp
         if (!(obj instanceof RestoreTableFromSnapshotRequest))
             return false;
         RestoreTableFromSnapshotRequest other = (RestoreTableFromSnapshotRequest)obj;
-        // The XOR of the two null tests is 1 only when exactly one side is null, so a null field
-        // never equals a set one. The same check repeats for every field below.
-        if ((((other.getActivateCaseSensitiveIdentifier() == null) ? 1 : 0) ^ ((getActivateCaseSensitiveIdentifier() == null) ? 1 : 0)) != 0)
+        // The XOR is true only when exactly one side is null, so a null field never equals a set
+        // one. The same check repeats for every field below.
+        if (other.getActivateCaseSensitiveIdentifier() == null ^ getActivateCaseSensitiveIdentifier() == null)
             return false;
         // This runs only after the XOR check has passed, so a non-null value on the other side
         // means this side is non-null too. Both null counts as equal.
         if (other.getActivateCaseSensitiveIdentifier() != null && !other.getActivateCaseSensitiveIdentifier().equals(getActivateCaseSensitiveIdentifier()))
             return false;
-        if ((((other.getEnableCaseSensitiveIdentifier() == null) ? 1 : 0) ^ ((getEnableCaseSensitiveIdentifier() == null) ? 1 : 0)) != 0)
+        if (other.getEnableCaseSensitiveIdentifier() == null ^ getEnableCaseSensitiveIdentifier() == null)
             return false;
         if (other.getEnableCaseSensitiveIdentifier() != null && !other.getEnableCaseSensitiveIdentifier().equals(getEnableCaseSensitiveIdentifier()))
             return false;
-        if ((((other.getNamespaceName() == null) ? 1 : 0) ^ ((getNamespaceName() == null) ? 1 : 0)) != 0)
+        if (other.getNamespaceName() == null ^ getNamespaceName() == null)
             return false;
         if (other.getNamespaceName() != null && !other.getNamespaceName().equals(getNamespaceName()))
             return false;
-        if ((((other.getNewTableName() == null) ? 1 : 0) ^ ((getNewTableName() == null) ? 1 : 0)) != 0)
+        if (other.getNewTableName() == null ^ getNewTableName() == null)
             return false;
         if (other.getNewTableName() != null && !other.getNewTableName().equals(getNewTableName()))
             return false;
-        if ((((other.getSnapshotIdentifier() == null) ? 1 : 0) ^ ((getSnapshotIdentifier() == null) ? 1 : 0)) != 0)
+        if (other.getSnapshotIdentifier() == null ^ getSnapshotIdentifier() == null)
             return false;
         if (other.getSnapshotIdentifier() != null && !other.getSnapshotIdentifier().equals(getSnapshotIdentifier()))
             return false;
-        if ((((other.getSnapshotName() == null) ? 1 : 0) ^ ((getSnapshotName() == null) ? 1 : 0)) != 0)
+        if (other.getSnapshotName() == null ^ getSnapshotName() == null)
             return false;
         if (other.getSnapshotName() != null && !other.getSnapshotName().equals(getSnapshotName()))
             return false;
-        if ((((other.getSourceDatabaseName() == null) ? 1 : 0) ^ ((getSourceDatabaseName() == null) ? 1 : 0)) != 0)
+        if (other.getSourceDatabaseName() == null ^ getSourceDatabaseName() == null)
             return false;
         if (other.getSourceDatabaseName() != null && !other.getSourceDatabaseName().equals(getSourceDatabaseName()))
             return false;
-        if ((((other.getSourceSchemaName() == null) ? 1 : 0) ^ ((getSourceSchemaName() == null) ? 1 : 0)) != 0)
+        if (other.getSourceSchemaName() == null ^ getSourceSchemaName() == null)
             return false;
         if (other.getSourceSchemaName() != null && !other.getSourceSchemaName().equals(getSourceSchemaName()))
             return false;
-        if ((((other.getSourceTableName() == null) ? 1 : 0) ^ ((getSourceTableName() == null) ? 1 : 0)) != 0)
+        if (other.getSourceTableName() == null ^ getSourceTableName() == null)
             return false;
         if (other.getSourceTableName() != null && !other.getSourceTableName().equals(getSourceTableName()))
             return false;
-        if ((((other.getTargetDatabaseName() == null) ? 1 : 0) ^ ((getTargetDatabaseName() == null) ? 1 : 0)) != 0)
+        if (other.getTargetDatabaseName() == null ^ getTargetDatabaseName() == null)
             return false;
         if (other.getTargetDatabaseName() != null && !other.getTargetDatabaseName().equals(getTargetDatabaseName()))
             return false;
-        if ((((other.getTargetSchemaName() == null) ? 1 : 0) ^ ((getTargetSchemaName() == null) ? 1 : 0)) != 0)
+        if (other.getTargetSchemaName() == null ^ getTargetSchemaName() == null)
             return false;
         if (other.getTargetSchemaName() != null && !other.getTargetSchemaName().equals(getTargetSchemaName()))
             return false;
-        if ((((other.getWorkgroupName() == null) ? 1 : 0) ^ ((getWorkgroupName() == null) ? 1 : 0)) != 0)
+        if (other.getWorkgroupName() == null ^ getWorkgroupName() == null)
             return false;
         if (other.getWorkgroupName() != null && !other.getWorkgroupName().equals(getWorkgroupName()))
             return false;

@@ -317,29 +317,26 @@ public class RestoreTableFromSnapshotRequest extends AmazonWebServiceRequest imp
         return true;
     }
 
-    /**
-     * The local named prime is not read, because the constant 31 is written out at each step.
-     */
     public int hashCode() {
         int prime = 31;
         int hashCode = 1;
-        // The fields are folded in the same order equals compares them, each as 31 * running +
+        // The fields are folded in the same order equals compares them, each as prime * running +
         // field hash, with 0 for null. For example, with only the first field set to Boolean.TRUE
         // (hash 1231), this step gives 31 * 1 + 1231 = 1262. Every later null field then
         // multiplies by 31 and adds 0. The result may overflow and wrap; it only has to agree with
         // equals.
-        hashCode = 31 * hashCode + ((getActivateCaseSensitiveIdentifier() == null) ? 0 : getActivateCaseSensitiveIdentifier().hashCode());
-        hashCode = 31 * hashCode + ((getEnableCaseSensitiveIdentifier() == null) ? 0 : getEnableCaseSensitiveIdentifier().hashCode());
-        hashCode = 31 * hashCode + ((getNamespaceName() == null) ? 0 : getNamespaceName().hashCode());
-        hashCode = 31 * hashCode + ((getNewTableName() == null) ? 0 : getNewTableName().hashCode());
-        hashCode = 31 * hashCode + ((getSnapshotIdentifier() == null) ? 0 : getSnapshotIdentifier().hashCode());
-        hashCode = 31 * hashCode + ((getSnapshotName() == null) ? 0 : getSnapshotName().hashCode());
-        hashCode = 31 * hashCode + ((getSourceDatabaseName() == null) ? 0 : getSourceDatabaseName().hashCode());
-        hashCode = 31 * hashCode + ((getSourceSchemaName() == null) ? 0 : getSourceSchemaName().hashCode());
-        hashCode = 31 * hashCode + ((getSourceTableName() == null) ? 0 : getSourceTableName().hashCode());
-        hashCode = 31 * hashCode + ((getTargetDatabaseName() == null) ? 0 : getTargetDatabaseName().hashCode());
-        hashCode = 31 * hashCode + ((getTargetSchemaName() == null) ? 0 : getTargetSchemaName().hashCode());
-        hashCode = 31 * hashCode + ((getWorkgroupName() == null) ? 0 : getWorkgroupName().hashCode());
+        hashCode = prime * hashCode + ((getActivateCaseSensitiveIdentifier() == null) ? 0 : getActivateCaseSensitiveIdentifier().hashCode());
+        hashCode = prime * hashCode + ((getEnableCaseSensitiveIdentifier() == null) ? 0 : getEnableCaseSensitiveIdentifier().hashCode());
+        hashCode = prime * hashCode + ((getNamespaceName() == null) ? 0 : getNamespaceName().hashCode());
+        hashCode = prime * hashCode + ((getNewTableName() == null) ? 0 : getNewTableName().hashCode());
+        hashCode = prime * hashCode + ((getSnapshotIdentifier() == null) ? 0 : getSnapshotIdentifier().hashCode());
+        hashCode = prime * hashCode + ((getSnapshotName() == null) ? 0 : getSnapshotName().hashCode());
+        hashCode = prime * hashCode + ((getSourceDatabaseName() == null) ? 0 : getSourceDatabaseName().hashCode());
+        hashCode = prime * hashCode + ((getSourceSchemaName() == null) ? 0 : getSourceSchemaName().hashCode());
+        hashCode = prime * hashCode + ((getSourceTableName() == null) ? 0 : getSourceTableName().hashCode());
+        hashCode = prime * hashCode + ((getTargetDatabaseName() == null) ? 0 : getTargetDatabaseName().hashCode());
+        hashCode = prime * hashCode + ((getTargetSchemaName() == null) ? 0 : getTargetSchemaName().hashCode());
+        hashCode = prime * hashCode + ((getWorkgroupName() == null) ? 0 : getWorkgroupName().hashCode());
         return hashCode;
     }
 
